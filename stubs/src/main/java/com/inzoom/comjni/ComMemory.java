@@ -34,8 +34,6 @@ public final class ComMemory
             cells.put(next, item);
             next += Variant.sizeof();
         }
-        // an empty store still takes a slot, so every address is used once
-        next = Math.max(next, address + Variant.sizeof());
         return address;
     }
 
