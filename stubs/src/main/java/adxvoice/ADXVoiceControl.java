@@ -126,7 +126,7 @@ public class ADXVoiceControl implements ComMemory.ComObject
     /** Takes up to max digits, stopping before a terminator, and removes them and the terminator. */
     private String takeDigits(int max, Variant terminators)
     {
-        String buffer = Objects.toString(values.get(DIGIT_BUFFER), "");
+        String buffer = digitBuffer();
         String terms = terminators.isNoParam() ? "" : String.valueOf(terminators.getValue());
         int taken = 0;
         while (taken < max && taken < buffer.length() && terms.indexOf(buffer.charAt(taken)) < 0) {
@@ -135,6 +135,12 @@ public class ADXVoiceControl implements ComMemory.ComObject
         boolean terminated = taken < max && taken < buffer.length();
         values.put(DIGIT_BUFFER, buffer.substring(terminated ? taken + 1 : taken));
         return buffer.substring(0, taken);
+    }
+
+    /** The DigitBuffer property, empty when unset. */
+    private String digitBuffer()
+    {
+        return Objects.toString(values.get(DIGIT_BUFFER), "");
     }
 
     /** Writes value into the output slot, or the empty value of the slot's type when unset. */
@@ -165,7 +171,7 @@ public class ADXVoiceControl implements ComMemory.ComObject
     {
         int hResult = 0;
         for (char key : keys.toCharArray()) {
-            values.put(DIGIT_BUFFER, Objects.toString(values.get(DIGIT_BUFFER), "") + key);
+            values.put(DIGIT_BUFFER, digitBuffer() + key);
             int result = fire(4, String.valueOf(key));
             hResult = hResult != 0 ? hResult : result;
         }
