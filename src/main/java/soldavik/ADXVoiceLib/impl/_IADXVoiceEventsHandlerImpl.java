@@ -123,10 +123,10 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               System.err.print("Caught exception reading arg" + paramIdx + ':');
               e.printStackTrace(System.err);
             }
-            // pArgErr[0] receives the parameter's declared position, not its slot index. This lets
-            // the caller see which argument failed. The array is optional and may be null.
+            // pArgErr[0] receives the slot index of the argument that failed, as the caller counts
+            // its argument array. The array is optional and may be null.
             if (pArgErr != null) {
-              pArgErr[0] = 0;
+              pArgErr[0] = paramIdx;
             }
             // -2147352571 is DISP_E_TYPEMISMATCH. It is returned when a slot cannot be read as the
             // type this parameter expects.
@@ -176,7 +176,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              pArgErr[0] = 0;
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }
@@ -222,7 +222,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              pArgErr[0] = 0;
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }
@@ -268,7 +268,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              pArgErr[0] = 0;
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }
@@ -299,9 +299,9 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              // The position reported here is 1, which matches this parameter, even though the
-              // slot that failed may have a different index.
-              pArgErr[0] = 1;
+              // The slot that failed is reported, which differs from this parameter's position 1
+              // when arguments are stored last to first.
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }
@@ -347,7 +347,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              pArgErr[0] = 0;
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }
@@ -374,7 +374,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              pArgErr[0] = 1;
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }
@@ -420,7 +420,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              pArgErr[0] = 0;
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }
@@ -447,7 +447,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              pArgErr[0] = 1;
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }
@@ -476,7 +476,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              pArgErr[0] = 2;
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }
@@ -503,7 +503,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              pArgErr[0] = 3;
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }
@@ -549,7 +549,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              pArgErr[0] = 0;
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }
@@ -576,7 +576,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              pArgErr[0] = 1;
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }
@@ -603,7 +603,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              pArgErr[0] = 2;
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }
@@ -630,7 +630,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              pArgErr[0] = 3;
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }
@@ -676,7 +676,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              pArgErr[0] = 0;
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }
@@ -722,7 +722,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
               e.printStackTrace(System.err);
             }
             if (pArgErr != null) {
-              pArgErr[0] = 0;
+              pArgErr[0] = paramIdx;
             }
             return -2147352571;
           }

@@ -97,12 +97,12 @@ public class _IADXVoiceEventsHandlerImplTest
     }
 
     @Test
-    public void aWrongTypedArgumentIsATypeMismatchAtItsPosition()
+    public void aWrongTypedArgumentIsATypeMismatchAtItsSlot()
     {
         int[] argErr = new int[1];
-        // positional arguments last to first: slot 0 holds position 1
+        // positional arguments last to first: position 0 is in slot 1, which pArgErr names
         assertEquals(Variant.DISP_E_TYPEMISMATCH,
-                invoke(7, null, argErr, new Variant("x", (short) 8, false), num(1)));
+                invoke(7, null, argErr, num(1), new Variant("x", (short) 8, false)));
         assertEquals(1, argErr[0]);
         assertEquals(Variant.DISP_E_TYPEMISMATCH, invoke(6, null, null, num(1)));
         assertEvents();
