@@ -10,9 +10,9 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
 {
   public static boolean dbg = false;
   public final _IADXVoiceEvents listener;
-  public _IADXVoiceEventsHandlerImpl(_IADXVoiceEvents l)
+  public _IADXVoiceEventsHandlerImpl(_IADXVoiceEvents listener)
   {
-    this.listener = l;
+    this.listener = listener;
   }
   /**
    * Called from native code with pDispParams as the address of the argument array, not a Java
@@ -95,7 +95,7 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
           System.err.println("Event digitDetected called"); 
         // This stays null if the caller supplies neither a positional argument nor a named
         // argument with id 0. The listener then receives null rather than an error being reported.
-        String param_0 = (String) null;
+        String param_0 = null;
         int paramIdx = -1;
         // Positional arguments take priority. The names are searched only when fewer positional
         // arguments were passed than this parameter's position requires.
@@ -453,8 +453,6 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
           }
         int param_2 = 0;
         paramIdx = -1;
-        // With four parameters, positional argument 3 sits at slot numParams - 4. If exactly four
-        // positional arguments are passed, that is slot 0.
         if (numPositionalParams > 2) {
           paramIdx = numParams - 3;
         }
@@ -482,6 +480,8 @@ public class _IADXVoiceEventsHandlerImpl extends JDispEventHandler
           }
         int param_3 = 0;
         paramIdx = -1;
+        // With four parameters, positional argument 3 sits at slot numParams - 4. If exactly four
+        // positional arguments are passed, that is slot 0.
         if (numPositionalParams > 3) {
           paramIdx = numParams - 4;
         }
