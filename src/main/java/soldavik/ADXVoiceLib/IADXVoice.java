@@ -239,7 +239,7 @@ public interface IADXVoice extends IDispatch
     void enableAsync()
             throws ComJniException;
 
-    void enableTone(String TonrTable, boolean bPlay)
+    void enableTone(String strToneTable, boolean bPlay)
             throws ComJniException;
 
     String getDigits(int numMax)

@@ -1152,12 +1152,12 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch
         }
     }
 
-    public void enableTone(String TonrTable, boolean bPlay)
+    public void enableTone(String strToneTable, boolean bPlay)
             throws ComJniException
     {
 
         // The tone table string comes first, then the play flag.
-        Variant[] params = new Variant[] { new Variant(TonrTable, (short) 8, false),
+        Variant[] params = new Variant[] { new Variant(strToneTable, (short) 8, false),
                 new Variant(bPlay, false) };
 
         vtblCall(320, params, IADXVoice.IID);
