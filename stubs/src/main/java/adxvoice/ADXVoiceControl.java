@@ -148,7 +148,7 @@ public class ADXVoiceControl implements ComMemory.ComObject
     {
         if (value == null) {
             short type = out.getVarType();
-            value = type == Variant.VT_BSTR ? "" : type == Variant.VT_BOOL ? (Object) false : 0;
+            value = type == Variant.VT_BSTR ? "" : type == Variant.VT_BOOL ? false : 0;
         }
         out.setValue(value);
     }
